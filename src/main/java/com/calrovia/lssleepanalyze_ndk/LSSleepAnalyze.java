@@ -3,10 +3,11 @@ package com.calrovia.lssleepanalyze_ndk;
 import java.util.ArrayList;
 
 /**
- * All methods are native, so calls throw UnsatisfiedLinkError unless the native library is loaded
- * first.
+ * Backed by libLSSleepAnalyze.so.
  */
 public class LSSleepAnalyze {
+
+    static { System.loadLibrary("LSSleepAnalyze"); }
 
     /*!
       获取so 的版本号

@@ -2,7 +2,7 @@ package com.calrovia.lssleepanalyze_ndk;
 
 /*! 睡眠状态结果
   */
-public class LSSleepStatusData {
+public class LSSleepAnalyzeResult {
     public LSSleepStatus status;		//< 当前睡眠状态(@see LSSleepStatus)
     public long startTime;		    	//< 本状态开始时间
     public long endTime;			    //< 本状态结束时间

@@ -1,0 +1,4 @@
+package com.calrovia.lssleepanalyze_ndk;
+
+/*! 睡眠状态 */
+public enum LSSleepStatus { AWAKE, LIGHT, DEEP }
